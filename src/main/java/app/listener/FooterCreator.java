@@ -1,0 +1,20 @@
+package app.listener;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import layout.RefreshFooter;
+import layout.RefreshLayout;
+
+/**
+ * 底部创建器
+ */
+public interface FooterCreator {
+
+    /**
+     * 创建底部
+     */
+    @NonNull
+    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout layout);
+}

@@ -1,0 +1,16 @@
+package app.listener;
+
+import androidx.annotation.NonNull;
+
+import layout.RefreshLayout;
+
+/**
+ * 加载更多
+ */
+public interface LoadMoreListener {
+
+    /**
+     * 加载更多
+     */
+    void onLoadMore(@NonNull RefreshLayout layout);
+}

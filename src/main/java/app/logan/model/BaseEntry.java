@@ -1,0 +1,4 @@
+package app.logan.model;
+
+public abstract class BaseEntry {
+}

@@ -1,0 +1,124 @@
+package app.logan.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+import core.LogSettings;
+
+public final class DeviceInfo {
+    public static long getFreeSpace(File path) {
+        if (path == null) {
+            return -1;
+        }
+        return path.getUsableSpace();
+    }
+
+    public static String getNetworkDesc() {
+        StringBuilder stringBuilder = new StringBuilder();
+        return stringBuilder.append(getNetworkDetail(AppInfo.getAppContext())).toString();
+    }
+
+    public static Bitmap captureScreen(Activity activity) {
+        View screenView = activity.getWindow().getDecorView().getRootView();
+        Bitmap bitmapShot = null;
+        // try the hidden View#createSnapshot first, fall back to the drawing cache
+        try {
+            Class<?>[] paramTypes = {Bitmap.Config.class, Integer.TYPE, Boolean.TYPE};
+            Method viewSnapshotMethod = View.class.getDeclaredMethod("createSnapshot", paramTypes);
+            viewSnapshotMethod.setAccessible(true);
+            bitmapShot = (Bitmap) viewSnapshotMethod.invoke(screenView, Bitmap.Config.RGB_565, Integer.valueOf(-1), Boolean.FALSE);
+        } catch (Throwable t) {
+            if (LogSettings.isDebugEnabled()) {
+                t.printStackTrace();
+            }
+        }
+        if (bitmapShot != null) {
+            return bitmapShot;
+        }
+        try {
+            screenView.setDrawingCacheEnabled(true);
+            screenView.buildDrawingCache(true);
+            bitmapShot = Bitmap.createBitmap(screenView.getDrawingCache());
+            screenView.setDrawingCacheEnabled(false);
+        } catch (Throwable t2) {
+            if (LogSettings.isDebugEnabled()) {
+                t2.printStackTrace();
+            }
+        }
+        return bitmapShot;
+    }
+
+    public static String getNetworkDetail(Context context) {
+        StringBuilder sb = new StringBuilder();
+        try {
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable() || !activeNetworkInfo.isConnected()) {
+                return sb.append("disconnected").toString();
+            }
+            if (activeNetworkInfo.getType() == 1) {
+                return sb.append("wifi").toString();
+            }
+            TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
+            sb.append(tm.getNetworkOperatorName());
+            sb.append("_");
+            int networkType = tm.getNetworkType();
+            switch (networkType) {
+                case 1:
+                case 2:
+                case 4:
+                case 7:
+                case 11:
+                    sb.append("2G");
+                    break;
+                case 3:
+                case 5:
+                case 6:
+                case 8:
+                case 9:
+                case 10:
+                case 12:
+                case 14:
+                case 15:
+                    sb.append("3G");
+                    break;
+                case 13:
+                    sb.append("4G");
+                    break;
+                default:
+                    sb.append("unknown:").append(networkType);
+                    break;
+            }
+        } catch (Throwable t) {
+            if (LogSettings.isDebugEnabled()) {
+                t.printStackTrace();
+            }
+        }
+        return sb.toString();
+    }
+
+    public static boolean isWifiConnected() {
+        boolean flag = false;
+        try {
+            ConnectivityManager connectivityManager = (ConnectivityManager) AppInfo.getAppContext().getSystemService("connectivity");
+            if (connectivityManager != null) {
+                NetworkInfo netInfo = connectivityManager.getNetworkInfo(1);
+                NetworkInfo.State wifiState = netInfo.getState();
+                flag = NetworkInfo.State.CONNECTED == wifiState;
+            }
+        } catch (Throwable t) {
+            if (LogSettings.isDebugEnabled()) {
+                t.printStackTrace();
+            }
+        }
+        return flag;
+    }
+}

@@ -1,0 +1,7 @@
+package msp.placeholder;
+
+/**
+ * Has no members and is final, so it cannot be extended.
+ */
+public final class Constants {
+}
