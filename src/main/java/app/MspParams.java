@@ -1,0 +1,5 @@
+package app;
+
+/** The parameters of one request whose header is signed. */
+public class MspParams {
+}
