@@ -1,6 +1,7 @@
 package app.logan.core;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.logan.base.LevelLogger;
 import app.logan.proxy.LoganSink;
@@ -25,9 +26,9 @@ public final class FilteredLogSink extends LevelLogger {
         if (getFileLevel() != -1 && level >= getFileLevel() && !TextUtils.isEmpty(tag) && !TextUtils.isEmpty(msg) && next != null) {
             next.write(tag, msg, level, getWriteMode());
         }
-        // The console level is only read here; nothing is printed.
-        if (isGlobal && getConsoleLevel() != -1) {
-            getConsoleLevel();
+        // A console level of -1 turns console output off; records at or above it go to Android's log.
+        if (isGlobal && getConsoleLevel() != -1 && level >= getConsoleLevel()) {
+            Log.println(level + 1, tag, msg);
         }
     }
 }

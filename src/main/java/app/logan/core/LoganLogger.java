@@ -13,7 +13,7 @@ public final class LoganLogger implements LogSink {
         try {
             this.engine = new com.oplus.log.core.OooO0O0();
             this.engine.OooO00o(config);
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 this.engine.OooO0OO(new OooOOO0_2() {
                     @Override
                     public final void a(String state, int exception) {
@@ -22,7 +22,7 @@ public final class LoganLogger implements LogSink {
                 });
             }
         } catch (Throwable t) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 t.printStackTrace();
             }
         }
@@ -58,7 +58,7 @@ public final class LoganLogger implements LogSink {
                 }
             }
         } catch (Exception e) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 e.printStackTrace();
             }
         }
@@ -69,7 +69,7 @@ public final class LoganLogger implements LogSink {
         try {
             this.engine.OooO0O0(callback);
         } catch (Exception exception) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 exception.printStackTrace();
             }
         }
@@ -89,7 +89,7 @@ public final class LoganLogger implements LogSink {
                 }
             }
         } catch (Exception exception) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 exception.printStackTrace();
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import sender.LogSender;
+import app.logan.base.LogSender;
 
 import entry.LogRecord;
 

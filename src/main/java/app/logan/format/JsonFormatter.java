@@ -3,15 +3,17 @@ package app.logan.format;
 import android.content.Context;
 import android.os.Process;
 
-import core.LogSettings;
+import app.logan.core.LogClient;
 
+import app.logan.upload.LogFormatter;
 import app.logan.util.AppInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonFormatter {
+public final class JsonFormatter implements LogFormatter {
 
+    @Override
     public final String format(String tag, String message, byte priority) {
         JSONObject jObject = new JSONObject();
         try {
@@ -22,7 +24,7 @@ public final class JsonFormatter {
             jObject.put("p", AppInfo.getProcessName(context));
             jObject.put("pid", Process.myPid());
         } catch (JSONException e) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 e.printStackTrace();
             }
             return "format exception:" + e.toString();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import core.LogSettings;
+import app.logan.core.LogClient;
 
 public final class AppInfo {
     public static String region = null;
@@ -40,7 +40,7 @@ public final class AppInfo {
                 PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
                 versionName = packageInfo.versionName;
             } catch (Exception e) {
-                if (LogSettings.isDebugEnabled()) {
+                if (LogClient.isDebugEnabled()) {
                     e.printStackTrace();
                 }
             }
@@ -55,7 +55,7 @@ public final class AppInfo {
                 PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
                 versionCode = packageInfo.versionCode;
             } catch (Exception e) {
-                if (LogSettings.isDebugEnabled()) {
+                if (LogClient.isDebugEnabled()) {
                     e.printStackTrace();
                 }
             }
@@ -103,11 +103,11 @@ public final class AppInfo {
     }
 
     public static String getProcessName(Context context) {
-        if (processName != null) {
+        if (!TextUtils.isEmpty(processName)) {
             return processName;
         }
         synchronized (lock) {
-            if (processName != null) {
+            if (!TextUtils.isEmpty(processName)) {
                 return processName;
             }
         }
@@ -124,7 +124,6 @@ public final class AppInfo {
                 }
             }
         }
-        processName = null;
         return null;
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import java.io.File;
 import java.lang.reflect.Method;
 
-import core.LogSettings;
+import app.logan.core.LogClient;
 
 public final class DeviceInfo {
     public static long getFreeSpace(File path) {
@@ -36,7 +36,7 @@ public final class DeviceInfo {
             viewSnapshotMethod.setAccessible(true);
             bitmapShot = (Bitmap) viewSnapshotMethod.invoke(screenView, Bitmap.Config.RGB_565, Integer.valueOf(-1), Boolean.FALSE);
         } catch (Throwable t) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 t.printStackTrace();
             }
         }
@@ -49,7 +49,7 @@ public final class DeviceInfo {
             bitmapShot = Bitmap.createBitmap(screenView.getDrawingCache());
             screenView.setDrawingCacheEnabled(false);
         } catch (Throwable t2) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 t2.printStackTrace();
             }
         }
@@ -98,7 +98,7 @@ public final class DeviceInfo {
                     break;
             }
         } catch (Throwable t) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 t.printStackTrace();
             }
         }
@@ -115,7 +115,7 @@ public final class DeviceInfo {
                 flag = NetworkInfo.State.CONNECTED == wifiState;
             }
         } catch (Throwable t) {
-            if (LogSettings.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 t.printStackTrace();
             }
         }

@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import app.logan.core.NearXLog;
+import app.logan.core.LogClient;
 
 public final class FileUtils {
     public static byte[] readFileBytes(File file) {
@@ -24,11 +24,11 @@ public final class FileUtils {
             baos.close();
             byteResult = baos.toByteArray();
         } catch (FileNotFoundException e1) {
-            if (NearXLog.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 e1.printStackTrace();
             }
         } catch (IOException e) {
-            if (NearXLog.isDebugEnabled()) {
+            if (LogClient.isDebugEnabled()) {
                 e.printStackTrace();
             }
         }

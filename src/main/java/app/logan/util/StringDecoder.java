@@ -25,6 +25,8 @@ public final class StringDecoder {
     public static final String stringConst14 = decode("");
     public static final String stringConst15 = decode("");
     public static final String stringConst16 = decode("");
+    public static final String oemBrand = decode("");
+    public static final String brandPrefix = decode("");
 
     /**
      * Decodes a Base64 string, caching non-empty results.
