@@ -10,6 +10,9 @@ import com.rainy.base.databinding.FgFeedBindingImpl;
 import com.rainy.base.databinding.ItemAdRyBannerBindingImpl;
 import com.rainy.base.databinding.ItemAdRyNativeBindingImpl;
 import com.rainy.base.databinding.ItemFeedTypeBindingImpl;
+import com.tordatix.coin.databinding.ActVipBindingImpl;
+import com.tordatix.coin.databinding.FgMineBindingImpl;
+import com.tordatix.coin.databinding.ItemPriceBindingImpl;
 
 /** Maps each binding layout to its binding class, checking the root's "layout/name_0" tag. */
 public final class DataBinderMapperImpl {
@@ -36,6 +39,15 @@ public final class DataBinderMapperImpl {
         }
         if (layoutId == com.rainy.base.R.layout.item_ad_ry_native && "layout/item_ad_ry_native_0".equals(tag)) {
             return new ItemAdRyNativeBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fg_mine && "layout/fg_mine_0".equals(tag)) {
+            return new FgMineBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.act_vip && "layout/act_vip_0".equals(tag)) {
+            return new ActVipBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.item_price && "layout/item_price_0".equals(tag)) {
+            return new ItemPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
     }

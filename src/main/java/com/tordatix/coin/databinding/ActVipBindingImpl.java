@@ -15,7 +15,7 @@ import callback.ClickListener;
  * Binds the VIP screen: two buy-type options with check icons, a horizontal price list, and a view
  * whose click calls clickBuy. Clicks arrive through onCallbackClick by source id.
  */
-public class ActVipBindingImpl extends ActVipBinding implements ClickListener.ClickHandler {
+public class ActVipBindingImpl extends ActVipBinding implements ClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -399,7 +399,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickListener.Cl
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number each ClickListener was built with: 1 is layoutTypeFirst, 2
         // layoutTypeSecond, 3 mboundView15. Each case reads the view model fields once into locals
         // and does nothing if a needed one is null.

@@ -13,7 +13,7 @@ import callback.ClickListener;
  * Binds the mine-screen header, VIP card and user fields to two view models. Each view model's
  * click handler is reached through one shared onClick, keyed by callback id.
  */
-public class FgMineBindingImpl extends FgMineBinding implements ClickListener.ClickHandler {
+public class FgMineBindingImpl extends FgMineBinding implements ClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -355,7 +355,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListener.Cl
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         // meVM != null
