@@ -1,5 +1,6 @@
 package com.tordatix.databinding.imageView;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Outline;
 import android.graphics.drawable.BitmapDrawable;
@@ -7,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
+
+import com.tordatix.databinding.view.ViewBindingAdapter;
 
 public final class ImageViewBindingAdapter {
 
@@ -17,10 +20,8 @@ public final class ImageViewBindingAdapter {
     static Drawable load(ImageView view, Object src) {
         if (src instanceof Drawable) return (Drawable) src;
         if (src instanceof Integer && (Integer) src != 0) return view.getContext().getDrawable((Integer) src);
-        if (src instanceof String && BitmapFactory.decodeFile((String) src) != null) {
-            return new BitmapDrawable(view.getResources(), BitmapFactory.decodeFile((String) src));
-        }
-        return null;
+        Bitmap bitmap = src instanceof String ? BitmapFactory.decodeFile((String) src) : null;
+        return bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap);
     }
 
     private static void show(ImageView view, Object src, Object placeholder) {
@@ -35,14 +36,7 @@ public final class ImageViewBindingAdapter {
     /** The image clipped to corners of radius dp; placeholder while it gives none, else error. */
     public static void loadRoundedCorners(ImageView view, Object src, int radius, Drawable placeholder, Drawable error) {
         show(view, src, src == null ? placeholder : error);
-        float r = radius * view.getResources().getDisplayMetrics().density;
-        view.setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View v, Outline outline) {
-                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), r);
-            }
-        });
-        view.setClipToOutline(true);
+        ViewBindingAdapter.radius(view, radius);
     }
 
     /** The image clipped to a circle; placeholder resource while it gives none, else error resource. */
