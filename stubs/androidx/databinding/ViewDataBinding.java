@@ -13,6 +13,8 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
+import binding.BR;
+
 /**
  * Stand-in for the data binding runtime (androidx.databinding:databinding-runtime is not served),
  * written from what the generated bindings call: it maps a layout's tagged views, observes the
@@ -82,15 +84,13 @@ public abstract class ViewDataBinding implements Observable {
         mLiveData[localFieldId] = liveData;
         if (liveData != null) {
             Observer<Object> observer = value -> {
-                if (onFieldChange(localFieldId, liveData, BR_ALL)) requestRebind();
+                if (onFieldChange(localFieldId, liveData, BR._all)) requestRebind();
             };
             mObservers[localFieldId] = observer;
             ((LiveData) liveData).observeForever(observer);
         }
         return true;
     }
-
-    private static final int BR_ALL = 0;
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
