@@ -40,7 +40,7 @@ public class AppLauncher {
 
         private static void print(View view, String indent) {
             StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-            if (view.getId() != View.NO_ID) line.append(" id=").append(view.getResources().getResourceEntryName(view.getId()));
+            if (view.getId() > 0x00ffffff) line.append(" id=").append(view.getResources().getResourceEntryName(view.getId()));
             if (view.getTag() != null) line.append(" tag=").append(view.getTag());
             if (view instanceof TextView) line.append(" text=\"").append(((TextView) view).getText()).append('"');
             System.out.println(line);
