@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.rainy.base.R;
 import com.rainy.base.databinding.FgFeedBinding;
@@ -27,18 +28,23 @@ public class FeedActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider provider = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()));
+        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        ViewModelProvider provider = new ViewModelProvider(this, factory);
         FeedVM vm = provider.get(FeedVM.class);
         binding = DataBindingUtil.setContentView(this, R.layout.fg_feed);
         binding.setFeedVm(vm);
-        binding.setUserVm(provider.get(CommonUserVM.class));
+        binding.setUserVm(new ViewModelProvider((ViewModelStoreOwner) getApplication(), factory).get(CommonUserVM.class));
         binding.executePendingBindings();
         vm.closed.observe(this, closed -> {
             if (closed) finish();
         });
-        vm.typeChoices.observe(this, types -> typeDialog = new AlertDialog.Builder(this)
-                .setAdapter(new TypeAdapter(types), (dialog, which) -> vm.getSelectDesc().setValue(types.get(which)))
-                .show());
+        vm.typeChoices.observe(this, types -> {
+            if (types == null) return;
+            vm.typeChoices.setValue(null); // shown once per click, not again when the screen is recreated
+            typeDialog = new AlertDialog.Builder(this)
+                    .setAdapter(new TypeAdapter(types), (dialog, which) -> vm.getSelectDesc().setValue(types.get(which)))
+                    .show();
+        });
     }
 
     /** The feedback types, one item_feed_type row each. */

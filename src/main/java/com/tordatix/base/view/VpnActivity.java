@@ -18,7 +18,7 @@ public class VpnActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.act_vpn);
-        binding.setVm(new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(VpnVM.class));
+        binding.setVm(new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(VpnVM.class));
         binding.executePendingBindings();
     }
 }

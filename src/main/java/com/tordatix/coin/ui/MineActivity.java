@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.R;
@@ -18,9 +19,10 @@ public class MineActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider provider = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()));
+        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        ViewModelProvider provider = new ViewModelProvider(this, factory);
         MeVM meVM = provider.get(MeVM.class);
-        meVM.userVM = provider.get(CommonUserVM.class);
+        meVM.userVM = new ViewModelProvider((ViewModelStoreOwner) getApplication(), factory).get(CommonUserVM.class);
         binding = DataBindingUtil.setContentView(this, R.layout.fg_mine);
         binding.setUserVM(meVM.userVM);
         binding.setMeVM(meVM);

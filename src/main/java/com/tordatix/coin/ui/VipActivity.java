@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.base.vip.VipVM;
@@ -19,9 +20,10 @@ public class VipActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider provider = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()));
+        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        ViewModelProvider provider = new ViewModelProvider(this, factory);
         VipVM vipVM = provider.get(VipVM.class);
-        vipVM.userVM = provider.get(CommonUserVM.class);
+        vipVM.userVM = new ViewModelProvider((ViewModelStoreOwner) getApplication(), factory).get(CommonUserVM.class);
         binding = DataBindingUtil.setContentView(this, R.layout.act_vip);
         binding.setCommonUserVM(vipVM.userVM);
         binding.setPriceVM(provider.get(RyPriceVM.class));

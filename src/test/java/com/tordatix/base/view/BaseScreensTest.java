@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import binding.BR;
@@ -65,6 +66,15 @@ public class BaseScreensTest {
         idle();
         assertEquals("Payment", activity.binding.getFeedVm().getSelectDesc().getValue().getDesc());
         assertEquals("Payment", activity.binding.typeItem.detailView.getText().toString());
+    }
+
+    @Test
+    public void typeDialogOpensOnClickOnlyNotAgainOnRecreate() {
+        ActivityController<FeedActivity> controller = Robolectric.buildActivity(FeedActivity.class).setup();
+        controller.get().binding.typeItem.performClick();
+        assertTrue(controller.get().typeDialog.isShowing());
+        controller.recreate();
+        assertNull(controller.get().typeDialog);
     }
 
     @Test

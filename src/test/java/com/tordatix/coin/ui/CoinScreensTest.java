@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import billing.BillingService;
+
 @RunWith(RobolectricTestRunner.class)
 public class CoinScreensTest {
 
@@ -107,10 +109,30 @@ public class CoinScreensTest {
         assertTrue(priceItem(list, 1).mDto.isSelect());
         assertFalse(priceItem(list, 0).mDto.isSelect());
 
-        android.view.ViewGroup column = (android.view.ViewGroup) vip.binding.tvTipContent.getParent();
-        column.getChildAt(column.getChildCount() - 1).performClick();
+        clickBuy(vip);
         assertEquals("Payment not completed, VIP is not on", ShadowToast.getTextOfLatestToast());
         assertFalse(vip.binding.mUserVM.isVIP().getValue());
+    }
+
+    private static void clickBuy(VipActivity vip) {
+        android.view.ViewGroup column = (android.view.ViewGroup) vip.binding.tvTipContent.getParent();
+        column.getChildAt(column.getChildCount() - 1).performClick();
+    }
+
+    @Test
+    public void paidPurchaseOnVipShowsOnTheMineScreen() {
+        FgMineBindingImpl mine = (FgMineBindingImpl) Robolectric.buildActivity(MineActivity.class).setup().get().binding;
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        BillingService.setPaidForTest(true);
+        try {
+            clickBuy(vip);
+        } finally {
+            BillingService.setPaidForTest(false);
+        }
+        idle();
+        assertEquals("You are VIP now", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u60a8\u5df2\u662f\u634f\u8138\u4f1a\u5458\uff0c\u4eab\u6709\u5168\u90e8\u7279\u6743\u3002", mine.tvVipStatus.getText().toString());
+        assertEquals(0xFFFFC107, color(mine.ivVipTag));
     }
 
     @Test
