@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import binding.BR;
 
 /**
@@ -20,13 +17,12 @@ import binding.BR;
  * written from what the generated bindings call: it maps a layout's tagged views, observes the
  * bound LiveData and reruns executeBindings on the main thread after each change.
  */
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
     private final LiveData<?>[] mLiveData;
     private final Observer<?>[] mObservers;
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private boolean mPendingRebind;
     private final Runnable mRebind = () -> {
         synchronized (this) {
@@ -92,20 +88,8 @@ public abstract class ViewDataBinding implements Observable {
         return true;
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
+    /** The bindings announce each variable they set; no property callback is registered with a binding. */
     public void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 
     public static int safeUnbox(Integer boxed) {

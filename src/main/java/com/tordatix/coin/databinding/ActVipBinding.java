@@ -1,8 +1,6 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -59,13 +57,4 @@ public abstract class ActVipBinding extends ViewDataBinding {
     public abstract void setPriceVM(@Nullable RyPriceVM priceVM);
 
     public abstract void setVipVM(@Nullable VipVM vipVM);
-
-    @NonNull
-    public static ActVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, com.tordatix.coin.R.layout.act_vip, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActVipBinding bind(@NonNull View view) {
-        return (ActVipBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.tordatix.coin.R.layout.act_vip);
-    }
 }

@@ -13,7 +13,7 @@ import callback.ClickListener;
 
 /**
  * Binds the VIP screen: two buy-type options with check icons, a horizontal price list, and a view
- * whose click calls clickBuy. Clicks arrive through onCallbackClick by source id.
+ * whose click calls clickBuy. Clicks arrive through _internalCallbackOnClick by source id.
  */
 public class ActVipBindingImpl extends ActVipBinding implements ClickListener.Listener {
 

@@ -11,7 +11,7 @@ import callback.ClickListener;
 
 /**
  * Binds the mine-screen header, VIP card and user fields to two view models. Each view model's
- * click handler is reached through one shared onClick, keyed by callback id.
+ * click handler is reached through one shared _internalCallbackOnClick, keyed by callback id.
  */
 public class FgMineBindingImpl extends FgMineBinding implements ClickListener.Listener {
 

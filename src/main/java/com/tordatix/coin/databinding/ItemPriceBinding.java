@@ -1,8 +1,6 @@
 package com.tordatix.coin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,13 +30,4 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
     public PriceDTO mDto;
 
     public abstract void setDto(@Nullable PriceDTO dto);
-
-    @NonNull
-    public static ItemPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, com.tordatix.coin.R.layout.item_price, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemPriceBinding bind(@NonNull View view) {
-        return (ItemPriceBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.tordatix.coin.R.layout.item_price);
-    }
 }
