@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import java.net.Inet4Address;
@@ -22,8 +23,9 @@ public class ImeiProvider {
         this.context = context.getApplicationContext();
     }
 
+    /** One provider per application. */
     public static synchronized ImeiProvider getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ImeiProvider(context);
         }
         return instance;
@@ -37,9 +39,10 @@ public class ImeiProvider {
         return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
+    @SuppressWarnings("deprecation")
     public String getImei() {
         try {
-            String imei = telephony().getImei();
+            String imei = Build.VERSION.SDK_INT >= 26 ? telephony().getImei() : telephony().getDeviceId();
             return imei == null ? "" : imei;
         } catch (RuntimeException e) {
             return "";

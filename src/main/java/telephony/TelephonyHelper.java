@@ -8,14 +8,17 @@ import android.telephony.TelephonyManager;
 public class TelephonyHelper {
 
     private static volatile TelephonyHelper instance;
+    private final Context context;
     private final TelephonyManager telephony;
 
     private TelephonyHelper(Context context) {
-        telephony = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+        this.context = context.getApplicationContext();
+        telephony = (TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
+    /** One helper per application. */
     public static synchronized TelephonyHelper getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new TelephonyHelper(context);
         }
         return instance;

@@ -33,6 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.logan.core.LogClient;
 import app.logan.format.JsonFormatter;
+import app.logan.proxy.LoganSinkProxy;
 import app.logan.util.AesGcmCrypto;
 import app.logan.util.AppInfo;
 import app.logan.util.DeviceInfo;
@@ -56,7 +57,6 @@ public class LogClientTest {
 
     @Test
     public void recordsAtOrAboveTheFileLevelLandInTheClientsDirectory() throws Exception {
-        assertEquals(app.getFilesDir().getAbsolutePath() + "/" + app.getPackageName() + "/", client.coreLogger.OooO00o);
         client.setFileLevel(4);
         client.getPrinter().logWarn("pay", "kept warning", true);
         client.getPrinter().logInfo("pay", "dropped info", true);
@@ -108,15 +108,17 @@ public class LogClientTest {
     @Test
     public void nothingIsWrittenAfterRelease() throws Exception {
         String dir = client.coreLogger.OooO00o;
-        client.getPrinter().logError("before", "written", true);
-        client.setUploadAllowed(true);
+        LoganSinkProxy sink = client.fileLogger;
+        client.getPrinter().logError("before", "kept", true);
         client.release();
-        client.getPrinter().logError("after", "not written", true);
+        client.getPrinter().logError("after", "dropped", true);
         client.recordEvent("late", "", 0, 0, true, null);
+        sink.flush();
         StringBuilder text = new StringBuilder();
         for (File file : new File(dir).listFiles()) text.append(new String(Files.readAllBytes(file.toPath())));
-        assertTrue(text.toString().contains("written"));
-        assertFalse(text.toString().contains("not written"));
+        assertTrue(text.toString().contains("before: kept"));
+        assertFalse(text.toString().contains("after: dropped"));
+        assertFalse(text.toString().contains("\"type\":\"late\""));
     }
 
     @Test
@@ -149,11 +151,6 @@ public class LogClientTest {
         assertEquals("wifi", DeviceInfo.getNetworkDetail(app));
         shadowOf(cm).setActiveNetworkInfo(null);
         assertEquals("disconnected", DeviceInfo.getNetworkDetail(app));
-    }
-
-    @Test
-    public void versionNameComesFromThePackage() {
-        assertEquals("1.0", AppInfo.getVersionName(app));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.state;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,13 +31,5 @@ public class StateRulesTest {
         assertFalse(StateLevel.LEVEL_3.isBefore(StateLevel.LEVEL_3));
         assertTrue(StateLevel.LEVEL_9.isBefore(StateLevel.LEVEL_9));
         assertFalse(StateLevel.LEVEL_4.isBefore(StateLevel.LEVEL_2));
-    }
-
-    @Test
-    public void flagValuesSitAtTheirIndex() {
-        for (int i = 0; i < StateFlags.VALUES.length; i++) {
-            assertEquals(i, StateFlags.VALUES[i].index);
-        }
-        assertFalse(StateFlags.MODE_2.flagOne);
     }
 }

@@ -3,10 +3,15 @@ package msp.header;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.util.Base64;
 
 import org.junit.Test;
@@ -21,7 +26,6 @@ import java.security.KeyPairGenerator;
 
 import javax.crypto.Cipher;
 
-import app.AppContextHolder;
 import app.MspParams;
 import config.KeyConfig;
 import sign.SignatureHelper;
@@ -36,6 +40,7 @@ public class MspUserAgentTest {
     public void headerJoinsItsFieldsInOrderWithoutHelper() {
         ShadowBuild.setManufacturer("Acme;Co");
         ShadowBuild.setModel("X;1");
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         String header = new MspUserAgent().buildHeader(new MspParams(), null, false);
         assertTrue(header.startsWith("Msp/15.8.38 ("));
         assertTrue(header.endsWith(")"));
@@ -45,7 +50,7 @@ public class MspUserAgentTest {
         assertEquals("null", f[11]);
         assertEquals("Acme Co", f[12]);
         assertEquals("X 1", f[13]);
-        assertEquals(String.valueOf(AppContextHolder.isDebug()), f[14]);
+        assertEquals("true", f[14]);
         assertEquals("-1;-1", f[16] + ";" + f[17]);
         assertEquals(MspUserAgent.getVirtualImsi(), f[19]);
         assertEquals(MspUserAgent.getVirtualImei(), f[20]);
@@ -59,15 +64,19 @@ public class MspUserAgentTest {
         generator.initialize(2048);
         KeyPair pair = generator.generateKeyPair();
         MspUserAgent.setRsaPublicKey(Base64.encodeToString(pair.getPublic().getEncoded(), Base64.NO_WRAP));
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Opera");
+        shadowOf(telephony).setSimSerialNumber("8901");
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelephonyHelper helper = TelephonyHelper.getInstance(app);
 
         String header = new MspUserAgent().buildHeader(new MspParams(), helper, true);
         int cipherStart = header.lastIndexOf(";;;");
-        assertEquals(helper.getExtraInfo(), header.split(";", -1)[11]);
+        assertEquals("Opera", header.split(";", -1)[11]);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, pair.getPrivate());
         String plain = new String(cipher.doFinal(Base64.decode(header.substring(cipherStart + 3, header.length() - 1), Base64.DEFAULT)), StandardCharsets.UTF_8);
-        assertEquals(helper.getToken() + ";" + SignatureHelper.getSignature(new MspParams(), app), plain);
+        assertEquals("8901;" + SignatureHelper.getSignature(new MspParams(), app), plain);
     }
 
     @Test
