@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.rainy.base.R;
 import com.rainy.base.databinding.FgFeedBinding;
@@ -28,12 +27,11 @@ public class FeedActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
-        ViewModelProvider provider = new ViewModelProvider(this, factory);
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
         FeedVM vm = provider.get(FeedVM.class);
         binding = DataBindingUtil.setContentView(this, R.layout.fg_feed);
         binding.setFeedVm(vm);
-        binding.setUserVm(new ViewModelProvider((ViewModelStoreOwner) getApplication(), factory).get(CommonUserVM.class));
+        binding.setUserVm(CommonUserVM.of(getApplication()));
         binding.executePendingBindings();
         vm.closed.observe(this, closed -> {
             if (closed) finish();

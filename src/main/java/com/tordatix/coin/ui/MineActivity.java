@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.R;
@@ -19,10 +18,9 @@ public class MineActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
-        ViewModelProvider provider = new ViewModelProvider(this, factory);
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
         MeVM meVM = provider.get(MeVM.class);
-        meVM.userVM = new ViewModelProvider((ViewModelStoreOwner) getApplication(), factory).get(CommonUserVM.class);
+        meVM.userVM = CommonUserVM.of(getApplication());
         binding = DataBindingUtil.setContentView(this, R.layout.fg_mine);
         binding.setUserVM(meVM.userVM);
         binding.setMeVM(meVM);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.base.vip.VipVM;
@@ -20,10 +19,9 @@ public class VipActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
-        ViewModelProvider provider = new ViewModelProvider(this, factory);
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
         VipVM vipVM = provider.get(VipVM.class);
-        vipVM.userVM = new ViewModelProvider((ViewModelStoreOwner) getApplication(), factory).get(CommonUserVM.class);
+        vipVM.userVM = CommonUserVM.of(getApplication());
         binding = DataBindingUtil.setContentView(this, R.layout.act_vip);
         binding.setCommonUserVM(vipVM.userVM);
         binding.setPriceVM(provider.get(RyPriceVM.class));

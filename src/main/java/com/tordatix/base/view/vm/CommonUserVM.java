@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import account.SignInService;
 
@@ -18,6 +20,12 @@ public class CommonUserVM extends AndroidViewModel {
     public CommonUserVM(@NonNull Application application) {
         super(application);
         show(SignInService.current(application));
+    }
+
+    /** The app's one signed-in user, kept by the Application (a ViewModelStoreOwner) for all screens. */
+    public static CommonUserVM of(Application application) {
+        return new ViewModelProvider((ViewModelStoreOwner) application, new ViewModelProvider.AndroidViewModelFactory(application))
+                .get(CommonUserVM.class);
     }
 
     /** Shows user, or nothing for null. */
