@@ -80,6 +80,17 @@ public class LogClientTest {
     }
 
     @Test
+    public void builtLogLevelIsAlsoTheConsoleLevel() {
+        LogClient built = LogClient.newBuilder().setProcessName("levels").setLogLevel(4).setMaxFileSize(2048).build(app);
+        built.getPrinter().logWarn("levels", "shown", false);
+        built.getPrinter().logInfo("levels", "hidden", false);
+        built.release();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("levels");
+        assertEquals(1, logs.size());
+        assertEquals("shown", logs.get(0).msg);
+    }
+
+    @Test
     public void uncaughtExceptionIsRecordedAndHandedOn() throws Exception {
         List<Throwable> handedOn = new ArrayList<>();
         client.crashHandler.defaultHandler = (t, e) -> handedOn.add(e);

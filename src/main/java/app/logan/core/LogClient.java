@@ -238,7 +238,7 @@ public final class LogClient {
 
         this.sinkLogger = new FilteredLogSink(this.fileLogger);
         this.sinkLogger.setFileLevel(appConfig.getLevel());
-        this.sinkLogger.setConsoleLevel(appConfig.getMaxFileSize());
+        this.sinkLogger.setConsoleLevel(appConfig.getLevel());
 
         this.logEngine = new UploadManager(appConfig);
         this.logEngine.setSink(this.fileLogger);
