@@ -38,11 +38,21 @@ public class FeedActivity extends AppCompatActivity {
         });
         vm.typeChoices.observe(this, types -> {
             if (types == null) return;
-            vm.typeChoices.setValue(null); // shown once per click, not again when the screen is recreated
+            // shown once per click; kept for a recreated screen until the dialog is dismissed
             typeDialog = new AlertDialog.Builder(this)
                     .setAdapter(new TypeAdapter(types), (dialog, which) -> vm.getSelectDesc().setValue(types.get(which)))
+                    .setOnDismissListener(dialog -> vm.typeChoices.setValue(null))
                     .show();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (typeDialog != null) {
+            typeDialog.setOnDismissListener(null);
+            typeDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /** The feedback types, one item_feed_type row each. */

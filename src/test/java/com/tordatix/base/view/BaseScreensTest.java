@@ -1,11 +1,13 @@
 package com.tordatix.base.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.ListView;
@@ -69,10 +71,15 @@ public class BaseScreensTest {
     }
 
     @Test
-    public void typeDialogOpensOnClickOnlyNotAgainOnRecreate() {
+    public void typeDialogOpensOnClickAndOutlivesRecreateOnlyWhileOpen() {
         ActivityController<FeedActivity> controller = Robolectric.buildActivity(FeedActivity.class).setup();
         controller.get().binding.typeItem.performClick();
+        AlertDialog first = controller.get().typeDialog;
+        controller.recreate();
+        assertFalse(first.isShowing());
         assertTrue(controller.get().typeDialog.isShowing());
+        controller.get().typeDialog.dismiss();
+        idle();
         controller.recreate();
         assertNull(controller.get().typeDialog);
     }
