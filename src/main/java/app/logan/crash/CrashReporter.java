@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
+import app.logan.base.LevelLogger;
 import app.logan.base.LogSender;
 
 import entry.LogRecord;
@@ -32,7 +33,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         e.printStackTrace(pw);
         pw.close();
         String crashInfo = sw.toString();
-        LogRecord info = new LogRecord("crash_info", crashInfo, (byte) 5, t.getName(), null);
+        LogRecord info = new LogRecord("crash_info", crashInfo, LevelLogger.ERROR, t.getName(), null);
         this.reporter.send(info);
         // hand the crash on to the previously installed handler
         if (this.defaultHandler != null) {

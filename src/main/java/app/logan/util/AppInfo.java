@@ -111,7 +111,7 @@ public final class AppInfo {
                 return processName;
             }
         }
-        ActivityManager manager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processList = manager.getRunningAppProcesses();
         if (processList == null || processList.isEmpty()) {
             processList = null;
