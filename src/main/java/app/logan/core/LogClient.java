@@ -47,13 +47,13 @@ public final class LogClient {
         public final String appendProcessName(Context ctx, String baseName) {
             String processName;
             // A name from setGlobalTag wins. Otherwise the current process name is looked up once
-            // and cached in AppConfig2.configValue. Base "/files" with process "svc" gives
+            // and cached in AppConfig2.currentProcessName. Base "/files" with process "svc" gives
             // "/files/svc/".
             if (AppInfo.processName.isEmpty()) {
-                if (TextUtils.isEmpty(AppConfig2.configValue)) {
-                    AppConfig2.configValue = getCurrentProcessName(ctx);
+                if (TextUtils.isEmpty(AppConfig2.currentProcessName)) {
+                    AppConfig2.currentProcessName = getCurrentProcessName(ctx);
                 }
-                processName = AppConfig2.configValue;
+                processName = AppConfig2.currentProcessName;
             }
             else
                 processName = AppInfo.processName;
@@ -305,12 +305,10 @@ public final class LogClient {
 
     public void registerCallbacks() {
         lifecycleCallbacks = new ActivityLifecycleTracker();
-        Context ctx = appContext;
-        LogSender sender = config;
-        if (ctx != null) {
-            ((Application) ctx.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycleCallbacks.callbacks);
+        if (appContext != null) {
+            ((Application) appContext.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycleCallbacks.callbacks);
             lifecycleCallbacks.listeners = new ArrayList<>();
-            lifecycleCallbacks.listeners.add(new ActivityStateListener(sender));
+            lifecycleCallbacks.listeners.add(new ActivityStateListener(config));
         }
         if (crashHandler == null) {
             crashHandler = new CrashReporter(config);
@@ -323,11 +321,10 @@ public final class LogClient {
 
     public void unregisterCallbacks() {
         if (connectivityReceiver != null) {
-            Context ctx = appContext;
             try {
                 // A failed unregister, including one with a null context, is swallowed. The stack
                 // trace prints only in debug mode.
-                ctx.unregisterReceiver(connectivityReceiver);
+                appContext.unregisterReceiver(connectivityReceiver);
             } catch (Exception e) {
                 if (isDebugEnabled()) {
                     e.printStackTrace();
@@ -337,10 +334,8 @@ public final class LogClient {
         }
 
         if (lifecycleCallbacks != null) {
-            Context ctx = appContext;
-            if (ctx != null) {
-                android.app.Application app = (android.app.Application) ctx.getApplicationContext();
-                app.unregisterActivityLifecycleCallbacks(lifecycleCallbacks.callbacks);
+            if (appContext != null) {
+                ((Application) appContext.getApplicationContext()).unregisterActivityLifecycleCallbacks(lifecycleCallbacks.callbacks);
             }
             lifecycleCallbacks = null;
         }

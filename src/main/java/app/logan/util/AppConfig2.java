@@ -1,5 +1,5 @@
 package app.logan.util;
 
 public final class AppConfig2 {
-    public static String configValue;
+    public static String currentProcessName;
 }

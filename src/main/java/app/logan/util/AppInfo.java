@@ -71,13 +71,11 @@ public final class AppInfo {
     }
 
     public static boolean isNotChina() {
-        String lowerRegion = getRegion();
-        return !"cn".equalsIgnoreCase(lowerRegion);
+        return !"cn".equalsIgnoreCase(getRegion());
     }
 
     public static boolean isIndia() {
-        String lowerRegion = getRegion();
-        return "in".equalsIgnoreCase(lowerRegion);
+        return "in".equalsIgnoreCase(getRegion());
     }
 
     public static void detectRegion() {
@@ -94,9 +92,9 @@ public final class AppInfo {
                 }
             }
         } else {
-            String brand2 = StringDecoder.brandPrefix;
-            region = getSystemProperty("persist.sys." + brand2 + ".region", "CN");
-            if ("oc".equalsIgnoreCase(region) && !appContext.getPackageManager().hasSystemFeature(brand2 + ".version.exp")) {
+            String brandPrefix = StringDecoder.brandPrefix;
+            region = getSystemProperty("persist.sys." + brandPrefix + ".region", "CN");
+            if ("oc".equalsIgnoreCase(region) && !appContext.getPackageManager().hasSystemFeature(brandPrefix + ".version.exp")) {
                 region = "CN";
             }
         }

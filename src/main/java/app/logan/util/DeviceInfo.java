@@ -22,8 +22,7 @@ public final class DeviceInfo {
     }
 
     public static String getNetworkDesc() {
-        StringBuilder stringBuilder = new StringBuilder();
-        return stringBuilder.append(getNetworkDetail(AppInfo.getAppContext())).toString();
+        return getNetworkDetail(AppInfo.getAppContext());
     }
 
     public static Bitmap captureScreen(Activity activity) {
@@ -106,19 +105,19 @@ public final class DeviceInfo {
     }
 
     public static boolean isWifiConnected() {
-        boolean flag = false;
+        boolean connected = false;
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) AppInfo.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 NetworkInfo netInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 NetworkInfo.State wifiState = netInfo.getState();
-                flag = NetworkInfo.State.CONNECTED == wifiState;
+                connected = NetworkInfo.State.CONNECTED == wifiState;
             }
         } catch (Throwable t) {
             if (LogClient.isDebugEnabled()) {
                 t.printStackTrace();
             }
         }
-        return flag;
+        return connected;
     }
 }

@@ -50,8 +50,7 @@ public final class FileUtils {
     public static File ensureDirectory(String dir) {
         File file = new File(dir);
         if (!file.exists()) {
-            boolean boo = file.mkdirs();
-            if (!boo) {
+            if (!file.mkdirs()) {
                 return null;
             }
         }
